@@ -193,7 +193,7 @@ public class S2sMappingServiceImpl implements S2sMappingService {
         getAnswerAsBoolean(questionnaireAnswers, 146)
                 .ifPresent(compliance::setAnimalEuthanasiaIndicator);
 
-        getAnswerAsBoolean(questionnaireAnswers, 146)
+        getAnswerAsBoolean(questionnaireAnswers, 147)
                 .ifPresent(compliance::setAVMAConsistentIndicator);
 
         getQuestionAnswer(questionnaireAnswers, 148)

@@ -50,7 +50,7 @@ class S2sMappingServiceImplTest {
            "applicantTypeOtherDescriptions": ["Women Owned"]},
          "projectDirector": {"firstName": "Pat", "lastName": "Lead", "email": "pat@lakeside.edu", "phone": "555-0100"},
          "contactPerson": {"firstName": "Carol", "lastName": "Contact", "email": "carol@lakeside.edu", "phone": "555-0101"},
-         "compliance": {"vertebrateAnimals": true, "animalEuthanasiaIndicator": true, "AVMAConsistentIndicator": true,
+         "compliance": {"vertebrateAnimals": true, "animalEuthanasiaIndicator": true, "AVMAConsistentIndicator": false,
            "euthanasiaMethodDescription": "Anesthetic overdose", "isHumanStemCellsInvolved": false,
            "stemCellsIndicator": true, "cellLines": ["H1", "H9"]},
          "renewalInformation": {"isRenewalApplication": true, "isInventionsAndPatents": true, "isPreviouslyReported": false,
@@ -86,7 +86,7 @@ class S2sMappingServiceImplTest {
                               {9, 2, 120, "N", "Y"}, {10, 2, 119, "Y", "Y"}, {11, 2, 114, "Y", "Y"}, {12, 2, 115, "3", "Y"},
                               {13, 2, 116, "N", "Y"}, {14, 3, 117, "Hill College", "Y"},
                               {15, 4, 118, "Y", "N"}, {16, 4, 118, "N", "Y"}, {17, 4, 149, "H7", "N"}, {18, 4, 149, "H1", "Y"},
-                              {19, 4, 145, "Y", "y"}};
+                              {19, 4, 145, "Y", "y"}, {20, 1, 147, "N", "Y"}};
         for (Object[] row : answers) {
             jdbc.update("insert into questionnaire_answer (questionnaire_answer_id, questionnaire_answer_header_id, question_seq_id, answer,"
                         + " matched_child) values (?, ?, ?, ?, ?)", row);
