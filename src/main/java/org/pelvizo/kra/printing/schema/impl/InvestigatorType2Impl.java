@@ -78,7 +78,7 @@ public class InvestigatorType2Impl extends XmlComplexContentImpl implements Inve
      */
     public void setPIName(PersonType piName)
     {
-        generatedSetterHelperImpl(piName, PINAME$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(piName, PINAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -373,7 +373,7 @@ public class InvestigatorType2Impl extends XmlComplexContentImpl implements Inve
     {
         // Replaces the unit at index i in place rather than inserting, so the unit count is
         // unchanged.
-        generatedSetterHelperImpl(unit, UNIT$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(unit, UNIT$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
