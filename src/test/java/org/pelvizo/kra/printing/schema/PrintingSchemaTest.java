@@ -67,17 +67,25 @@ class PrintingSchemaTest {
         AwardNoticeDocument notice = AwardNoticeDocument.Factory.newInstance();
         notice.addNewAwardNotice().addNewSchoolInfo().setSchoolName("Pelvizo University");
         notice.getAwardNotice().addNewAODetails().setAOName("Ann Officer");
+        TermType2 awardTerm = notice.getAwardNotice().addNewAward().addNewAwardTermsDetails().addNewTerm();
+        awardTerm.setDescription("Publication");
+        awardTerm.addNewTermDetails().setTermCode(12);
         AwardNoticeDocument.AwardNotice noticeBack = roundTrip(notice, AwardNoticeDocument.Factory::parse).getAwardNotice();
         assertEquals("Pelvizo University", noticeBack.getSchoolInfo().getSchoolName());
         assertEquals("Ann Officer", noticeBack.getAODetails().getAOName());
+        TermType2 awardTermBack = noticeBack.getAward().getAwardTermsDetails().getTermArray(0);
+        assertEquals("Publication", awardTermBack.getDescription());
+        assertEquals(12, awardTermBack.getTermDetailsArray(0).getTermCode());
 
         AwardReportingRequirementDocument reporting = AwardReportingRequirementDocument.Factory.newInstance();
         reporting.addNewAwardReportingRequirement().addNewReportingReqs().setReportClass("Financial");
         reporting.getAwardReportingRequirement().addNewReportingReqs().setFrequency("Annual");
+        reporting.getAwardReportingRequirement().getReportingReqsArray(0).addNewReportingReqDetails().setCopies(3);
         AwardReportingRequirementDocument.AwardReportingRequirement reportingBack =
                 roundTrip(reporting, AwardReportingRequirementDocument.Factory::parse).getAwardReportingRequirement();
         assertEquals("Financial", reportingBack.getReportingReqsArray(0).getReportClass());
         assertEquals("Annual", reportingBack.getReportingReqsArray(1).getFrequency());
+        assertEquals(3, reportingBack.getReportingReqsArray(0).getReportingReqDetailsArray(0).getCopies());
 
         BudgetSalaryDocument salary = BudgetSalaryDocument.Factory.newInstance();
         salary.addNewBudgetSalary().setProposalNumber("00001234");
@@ -108,10 +116,12 @@ class PrintingSchemaTest {
         InstituteProposalDocument proposal = InstituteProposalDocument.Factory.newInstance();
         proposal.addNewInstituteProposal().addNewInstProposalMaster().setProposalNumber("IP-77");
         proposal.getInstituteProposal().setCFDANum("47.041");
+        proposal.getInstituteProposal().addNewBudgetData().setTotalCostInitial(new java.math.BigDecimal("1200.50"));
         InstituteProposalDocument.InstituteProposal proposalBack =
                 roundTrip(proposal, InstituteProposalDocument.Factory::parse).getInstituteProposal();
         assertEquals("IP-77", proposalBack.getInstProposalMaster().getProposalNumber());
         assertEquals("47.041", proposalBack.getCFDANum());
+        assertEquals(new java.math.BigDecimal("1200.50"), proposalBack.getBudgetData().getTotalCostInitial());
 
         NameAndAddressTypeDocument address = NameAndAddressTypeDocument.Factory.newInstance();
         address.addNewNameAndAddressType().setName("Pelvizo University");
@@ -176,9 +186,13 @@ class PrintingSchemaTest {
         TemplateDocument template = TemplateDocument.Factory.newInstance();
         template.addNewTemplate().addNewSchoolInfo().setSchoolName("Pelvizo University");
         template.getTemplate().addNewTemplateMaster().setDescription("Standard terms");
+        template.getTemplate().getTemplateMaster().addNewTemplateStatus().setStatusCode(1);
+        template.getTemplate().addNewTerm().setDescription("Publication");
         TemplateDocument.Template templateBack = roundTrip(template, TemplateDocument.Factory::parse).getTemplate();
         assertEquals("Pelvizo University", templateBack.getSchoolInfo().getSchoolName());
         assertEquals("Standard terms", templateBack.getTemplateMaster().getDescription());
+        assertEquals(1, templateBack.getTemplateMaster().getTemplateStatus().getStatusCode());
+        assertEquals("Publication", templateBack.getTermArray(0).getDescription());
     }
 
     @Test
